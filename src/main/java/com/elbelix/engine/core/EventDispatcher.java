@@ -19,6 +19,10 @@ public class EventDispatcher {
         listeners.add(listener);
     }
 
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
     /** Called by the launcher with one of the EVENT_ constants. */
     public void dispatchEvent(int event) {
         for (Listener listener : listeners) {

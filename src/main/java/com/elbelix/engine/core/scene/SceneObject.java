@@ -100,6 +100,7 @@ public class SceneObject implements ScriptObject {
     private ArrayList animators = new ArrayList();
 
     private ArrayList pendingRemovals = new ArrayList();
+    private ArrayList<com.elbelix.engine.core.EventDispatcher.Listener> eventListeners = new ArrayList<>();
     protected String scriptName;
     protected com.elbelix.engine.core.SceneInfo sceneInfo;
     protected FrameCallback defaultAnimator;
@@ -614,11 +615,11 @@ public class SceneObject implements ScriptObject {
         }
 
         if (this.script.hasFunction(this.scriptName, "onIconStartDrag")) {
-            this.sceneContext.getEventDispatcher().addListener(new IconDragListener(this));
+            this.addEventListener(new IconDragListener(this));
         }
 
         if (this.script.hasFunction(this.scriptName, "onDesktopEffectStart")) {
-            this.sceneContext.getEventDispatcher().addListener(new DesktopEffectListener(this));
+            this.addEventListener(new DesktopEffectListener(this));
         }
 
         if (this.script.hasFunction(this.scriptName, "onDraw")) {
@@ -635,6 +636,11 @@ public class SceneObject implements ScriptObject {
             this.setDefaultAnimator(new TouchCallback(this));
             this.updateBounds();
         }
+    }
+
+    private void addEventListener(com.elbelix.engine.core.EventDispatcher.Listener listener) {
+        this.eventListeners.add(listener);
+        this.sceneContext.getEventDispatcher().addListener(listener);
     }
 
     public void setCustomShader(String vShader, String fShader) {
@@ -677,10 +683,14 @@ public class SceneObject implements ScriptObject {
 
     /**
      * onDestroy runs first, so subclasses can still use the engine object. Afterwards engineObject
-     * is null, and animators are not cleared.
+     * is null, the script's event listeners are removed, and animators are not cleared.
      */
     public final void destroy() {
         this.onDestroy();
+        for (com.elbelix.engine.core.EventDispatcher.Listener listener : this.eventListeners) {
+            this.sceneContext.getEventDispatcher().removeListener(listener);
+        }
+        this.eventListeners.clear();
         if (this.engineObject != null) {
             this.engineObject.destroy();
             this.engineObject = null;

@@ -170,11 +170,15 @@ public class SceneFrameTest {
     }
 
     @Test
-    public void launcherEventsReachTheListenersThatScriptsAskFor() {
+    public void launcherEventsReachTheListenersThatScriptsAskForUntilDestroy() {
         load(ball, function("onIconStartDrag", "log.drag()") + function("onDesktopEffectStart", "log.effect()"));
         context.getEventDispatcher().dispatchEvent(EventDispatcher.EVENT_ICON_START_DRAG);
         context.getEventDispatcher().dispatchEvent(EventDispatcher.EVENT_DESKTOP_EFFECT_START);
         assertEquals(List.of("drag", "effect"), log);
+        ball.destroy();
+        context.getEventDispatcher().dispatchEvent(EventDispatcher.EVENT_ICON_START_DRAG);
+        context.getEventDispatcher().dispatchEvent(EventDispatcher.EVENT_DESKTOP_EFFECT_START);
+        assertEquals("a destroyed object hears no events", List.of("drag", "effect"), log);
     }
 
     @Test
