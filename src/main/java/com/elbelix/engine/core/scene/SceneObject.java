@@ -164,10 +164,7 @@ public class SceneObject implements ScriptObject {
             this.getScale().z = args[0].mFValue;
 
         } else if (SceneObject.SET_SCALE_ALL.equals(func_name)) {
-            float xValue = args[0].mFValue;
-            float yValue = args[1].mFValue;
-            float zValue = args[2].mFValue;
-            this.getScale().set(xValue, yValue, zValue);
+            this.getScale().set(args[0].mFValue, args[1].mFValue, args[2].mFValue);
 
         } else if (SceneObject.SET_ALPHA.equals(func_name)) {
             this.setAlpha(args[0].mFValue);
@@ -242,9 +239,9 @@ public class SceneObject implements ScriptObject {
             // Any other object type is ignored without error. The repeat count is truncated from
             // float.
             if (args[0].mOValue instanceof RepeatAnimator) {
-                RepeatAnimator aAnimator = (RepeatAnimator) args[0].mOValue;
-                aAnimator.setRepeatCount((int) args[1].mFValue);
-                this.addAnimator(aAnimator);
+                RepeatAnimator repeatAnimator = (RepeatAnimator) args[0].mOValue;
+                repeatAnimator.setRepeatCount((int) args[1].mFValue);
+                this.addAnimator(repeatAnimator);
             }
         } else if (SceneObject.HAS_ANIMATOR.equals(func_name)) {
             // Animators queued by removeAnimator stay in the list until the next flush, so they
@@ -359,9 +356,9 @@ public class SceneObject implements ScriptObject {
     /**
      * Unboxes the argument, so null throws.
      */
-    public void setVisible(Boolean visibleValues) {
-        if (visibleValues != this.visible) {
-            this.visible = visibleValues;
+    public void setVisible(Boolean visible) {
+        if (visible != this.visible) {
+            this.visible = visible;
         }
     }
 
@@ -459,13 +456,12 @@ public class SceneObject implements ScriptObject {
      * Checks this object and its direct children only. Deeper descendants are not examined.
      */
     public boolean hasDepthTestEnabled() {
-        boolean hastTetEnabled = false;
         if (this.engineObject.depthTestEnabled()) {
             return true;
         }
 
         if (this.engineObject.numChildren() <= 0) {
-            return hastTetEnabled;
+            return false;
         }
 
         for (int i = 0; i < this.engineObject.numChildren(); i++) {
@@ -474,7 +470,7 @@ public class SceneObject implements ScriptObject {
             }
         }
 
-        return hastTetEnabled;
+        return false;
     }
 
     public com.elbelix.engine.core.SceneInfo getSceneInfo() {
@@ -584,7 +580,7 @@ public class SceneObject implements ScriptObject {
         if (!this.animators.contains(animator)) {
             // attach runs before the animator joins the list, so its first update already sees its
             // owner.
-            animator.attach((SceneObject) this);
+            animator.attach(this);
             this.animators.add(animator);
         }
     }
